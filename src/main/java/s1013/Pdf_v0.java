@@ -22,8 +22,7 @@ public class Pdf_v0 extends PdfRoot {
 
 			defFontS = 16.0f;
 			defOptions = 16;
-			String title=null;
-			title = "Tip situatie financiara: "+info.getValue("tipBIL");
+			String title = "Tip situatie financiara: "+info.getValue("tipBIL");
 			drawParag(title, 380.0,null,null,null,128);
 
 			defY -= 20;
