@@ -34,7 +34,7 @@ public abstract class PdfRoot {
 
 	public String createDoc(boolean landscape) {
 		try {
-			_doc = new Document(landscape ? PageSize.A4.rotate() : PageSize.A4);
+			_doc = new Document(PageSize.A4);
 			_writer = PdfWriter.getInstance(_doc, new FileOutputStream(_pdfFile));
 			_doc.open();
 			return "";
@@ -58,7 +58,7 @@ public abstract class PdfRoot {
 	public double drawParag(String text, Double x, Double y, Double w, Double h, int options) {
 		double left = x == null ? defX : x, top = y == null ? defY : y;
 		ColumnText column = new ColumnText(_writer.getDirectContent());
-		column.setSimpleColumn(new Phrase(text, new Font(Font.HELVETICA, defFontS, (options & 128) != 0 ? Font.BOLD : Font.NORMAL)), (float) left, 0, (float) (w == null ? _doc.right() : left + w), (float) top, Math.max((float) (h == null ? defH : h), defFontS), 0);
+		column.setSimpleColumn(new Phrase(text, new Font(Font.HELVETICA, defFontS, (options & 128) != 0 ? Font.BOLD : Font.NORMAL)), (float) left, 0, _doc.right(), (float) top, Math.max((float) defH, defFontS), 0);
 		column.go();
 		if (y == null)
 			defY = column.getYLine();
@@ -67,10 +67,9 @@ public abstract class PdfRoot {
 
 	public double drawField(String name, String value, Double x, Double y, Double w, Double h, int options) throws Exception {
 		double left = x == null ? defX : x, top = y == null ? defY : y, bottom = top - (h == null ? defH : h);
-		TextField field = new TextField(_writer, new Rectangle((float) left, (float) bottom, (float) (left + (w == null ? defW : w)), (float) top), name);
+		TextField field = new TextField(_writer, new Rectangle((float) left, (float) bottom, (float) (left + w), (float) top), name);
 		field.setText(value);
 		field.setFontSize(defFontS);
-		field.setOptions(TextField.READ_ONLY);
 		_writer.addAnnotation(field.getTextField());
 		if (y == null)
 			defY = bottom;
